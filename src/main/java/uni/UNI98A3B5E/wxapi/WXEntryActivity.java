@@ -1,0 +1,9 @@
+package uni.UNI98A3B5E.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录回调类
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}

@@ -1,0 +1,10 @@
+package uni.UNI98A3B5E.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调类
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
